@@ -1,0 +1,42 @@
+package net.mcreator.morestonetools.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * This has the same material and numbers as the other axes. It differs only in its repair tag and
+ * the method_7886 override below.
+ */
+public class GlowstoneAxeItem extends class_1743{
+    /**
+     * Static and shared by all instances. The repair tag path is glowstone_axe_repair_items.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49928,
+            131,
+            4.0f,
+            0.0f,
+            5,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_stone_tools:glowstone_axe_repair_items")));
+
+    public GlowstoneAxeItem(class_1792.class_1793 properties) {
+        // The values 8.0f and -3.2f match every axe class here. Keep them in step when tuning.
+        super(TOOL_MATERIAL, 8.0f , -3.2f , properties);
+    }
+
+    /**
+     * The stack argument is never read, so the result is the same for every stack, whatever its
+     * contents.
+     */
+    @Override
+    public boolean method_7886(class_1799 stack) {
+        return true; // This makes the item always have the enchantment glint
+    }
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.morestonetools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Hoe built on the shared hoe base class; all its stats live in the static material and the
+ * constructor.
+ */
+public class GraniteHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 131, 4f, 0f, 5,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_stone_tools:granite_hoe_repair_items")));
+
+	public GraniteHoeItem(class_1792.class_1793 properties) {
+		// Passes 0 and -2; every hoe here uses these same two values, so edit them as one set.
+		super(TOOL_MATERIAL, 0, -2f, properties);
+	}
+}

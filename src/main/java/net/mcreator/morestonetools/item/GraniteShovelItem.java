@@ -1,0 +1,24 @@
+package net.mcreator.morestonetools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Shovel on the shared shovel base; its material differs from the other shovels in one respect.
+ */
+public class GraniteShovelItem extends class_1821 {
+	/**
+	 * Enchantability is 2 here, while every other material in these files uses 5.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 131, 4f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_stone_tools:granite_shovel_repair_items")));
+
+	public GraniteShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 0.75f, -3f, properties);
+	}
+}
