@@ -12,10 +12,9 @@ import net.minecraft.class_9886;
  */
 public class GraniteSwordItem extends class_1792 {
 	/**
-	 * Durability is 100, lower than the 131 used by most materials here; the sandstone pickaxe
-	 * also uses 100.
+	 * Durability is 131, the same as every material here.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 100, 4f, 0f, 5,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 131, 4f, 0f, 5,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_stone_tools:granite_sword_repair_items")));
 
 	public GraniteSwordItem(class_1792.class_1793 properties) {

@@ -13,9 +13,9 @@ import net.minecraft.class_9886;
  */
 public class SandstonePickaxeItem extends class_1792 {
 	/**
-	 * Durability is 100 instead of the usual 131, the same lowered value the granite sword uses.
+	 * Durability is 131, the same as every material here.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 100, 4f, 0f, 5,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 131, 4f, 0f, 5,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_stone_tools:sandstone_pickaxe_repair_items")));
 
 	public SandstonePickaxeItem(class_1792.class_1793 properties) {
