@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's block; the mod only names block tags.
+ */
+public class class_2248 {
+}
