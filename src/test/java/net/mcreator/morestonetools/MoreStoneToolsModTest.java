@@ -58,6 +58,10 @@ class MoreStoneToolsModTest {
 		return class_7923.field_41178.getId(item).toString();
 	}
 
+	static String path(class_1792 item) {
+		return class_7923.field_41178.getId(item).path();
+	}
+
 	/**
 	 * The words of an id's path, each capitalized and joined with the separator.
 	 */
@@ -75,7 +79,7 @@ class MoreStoneToolsModTest {
 		List<String> registered = new ArrayList<>();
 		for (class_1792 item : class_7923.field_41178) {
 			registered.add(id(item));
-			String path = class_7923.field_41178.getId(item).path();
+			String path = path(item);
 			assertEquals("net.mcreator.morestonetools.item." + words(path, "") + "Item", item.getClass().getName());
 		}
 		assertEquals(70, registered.size());
@@ -93,7 +97,7 @@ class MoreStoneToolsModTest {
 	@Test
 	void everyToolHasItsKindNumbersMaterialAndRepairTagAndOnlyGlowstoneGlints() {
 		for (class_1792 item : class_7923.field_41178) {
-			String path = class_7923.field_41178.getId(item).path();
+			String path = path(item);
 			String kind = path.substring(path.lastIndexOf('_') + 1);
 			assertEquals(kind, item.settings().kind(), path);
 			assertEquals(KINDS.get(kind), List.of(item.settings().attackDamage(), item.settings().attackSpeed()), path);
@@ -108,7 +112,7 @@ class MoreStoneToolsModTest {
 		Map<String, String> blocks = Map.of("deepslate", "cobbled_deepslate", "dripstone", "dripstone_block");
 		assertEquals("More Stone Tools", Launcher.translate("item_group.more_stone_tools.more_stone_tools"));
 		for (class_1792 item : class_7923.field_41178) {
-			String path = class_7923.field_41178.getId(item).path();
+			String path = path(item);
 			String stone = path.substring(0, path.lastIndexOf('_'));
 			assertEquals(words(path, " "), Launcher.translate(Launcher.name(item)));
 			assertEquals(List.of("minecraft:" + blocks.getOrDefault(stone, stone)), Launcher.tagValues(item.settings().material().repairItems()), path);
