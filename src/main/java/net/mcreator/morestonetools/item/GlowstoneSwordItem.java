@@ -21,8 +21,8 @@ public class GlowstoneSwordItem extends class_1792 {
 	}
 
 	/**
-	 * Always returns true for any stack, matching the glowstone shovel; no other item here
-	 * overrides this method.
+	 * Always returns true for any stack, matching the other glowstone tools; no tool of another
+	 * stone overrides this method.
 	 */
 	public boolean method_7886(class_1799 itemstack) {
 		return true;
